@@ -57,7 +57,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         // Only "level 1" to "level 17" set the list. Any other category leaves it null, and the !!
         // on the size read below then throws.
         if(category== "level 1"){
-            mQuestionList = Constants.getQuestion1()
+            mQuestionList = Constants.question1
         }
         if(category== "level 2"){
             mQuestionList = Constants.getQuestion2()
@@ -69,7 +69,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
             mQuestionList = Constants.getQuestion4()
         }
         if(category== "level 5"){
-            mQuestionList = Constants.getQuestion5()
+            mQuestionList = Constants.question5
         }
         if(category== "level 6"){
             mQuestionList = Constants.getQuestion6()
