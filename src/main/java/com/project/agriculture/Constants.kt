@@ -17340,7 +17340,7 @@ object Constants {
             " Rapid reproduction by photosynthetic protists producing “blooms” may also cause significant ",
             R.drawable.ic_asia_china,
             "",
-            arrayListOf( " depletion of both CO2 and O2. ", " production of both CO2 and O2. ", " ", " depletion of O2 and production of CO2. "),
+            arrayListOf( " depletion of both CO2 and O2. ", " production of both CO2 and O2. ", " depletion of CO2 and production of O2. ", " depletion of O2 and production of CO2. "),
             " depletion of CO2 and production of O2. ")
         val ques148= Question(
             1,
@@ -20468,7 +20468,7 @@ object Constants {
                 " 18% ",
                 " 16% "
             ),
-            " 0.18 "
+            " 18% "
         )
 
         val que157 = Question(
@@ -21817,7 +21817,7 @@ object Constants {
                 " 3-Feb ",
                 " -2/3 "
             ),
-            " 44230 "
+            " 3-Feb "
         )
 
         val que252 = Question(
@@ -22324,7 +22324,7 @@ object Constants {
                 " 76.10% ",
                 " 78.10% "
             ),
-            " 0.781 "
+            " 78.10% "
         )
 
         val que287 = Question(
@@ -22338,7 +22338,7 @@ object Constants {
                 " 22.10% ",
                 " 23.70% "
             ),
-            " 0.209 "
+            " 20.90% "
         )
 
         val que288 = Question(
@@ -22352,7 +22352,7 @@ object Constants {
                 " 0.30% ",
                 " 3% "
             ),
-            " 0.0003 "
+            " 0.03% "
         )
 
         val que289 = Question(
@@ -23882,7 +23882,7 @@ object Constants {
                 " atom ",
                 " element ",
                 " compound ",
-                " quadratic "
+                " molecule "
             ),
             " molecule "
         )
@@ -23991,7 +23991,7 @@ object Constants {
                 " its temperature reaches 100ºC ",
                 " its vapor pressure equals 76cm of mercury ",
                 " its saturated vapor pressure equals the external pressure on its surface ",
-                " quadratic "
+                " its saturated vapor pressure is less than the atmospheric pressure "
             ),
             " its saturated vapor pressure is less than the atmospheric pressure "
         )
@@ -24017,7 +24017,7 @@ object Constants {
                 " mass ",
                 " specific heat ",
                 " density ",
-                " quadratic "
+                " temperature "
             ),
             " temperature "
         )
@@ -24195,7 +24195,7 @@ object Constants {
                 " Energy and matter ",
                 " Wavelength and matter ",
                 " Frequency only ",
-                " quadratic "
+                " Energy only "
             ),
             " Energy only "
         )
@@ -24234,7 +24234,7 @@ object Constants {
                 " lumen/m² ",
                 " footcandle/steradian ",
                 " lux/steradian ",
-                " quadratic "
+                " lumen/steradian "
             ),
             " lumen/steradian "
         )
@@ -24247,7 +24247,7 @@ object Constants {
                 " Quartz ",
                 " Quark ",
                 " Photon ",
-                " quadratic "
+                " Quantum "
             ),
             " Quantum "
         )
@@ -24274,7 +24274,7 @@ object Constants {
                 " centimeter ",
                 " millimeter ",
                 " nanometer ",
-                " quadratic "
+                " micrometer "
             ),
             " micrometer "
         )
@@ -24379,7 +24379,7 @@ object Constants {
                 " equal to 1 ",
                 " greater than 1 ",
                 " less than 1 ",
-                " quadratic "
+                " equal to 0 "
             ),
             " equal to 0 "
         )
@@ -24392,7 +24392,7 @@ object Constants {
                 " equal to 1 ",
                 " greater than 1 ",
                 " less than 1 ",
-                " quadratic "
+                " equal to 0 "
             ),
             " equal to 0 "
         )
@@ -24405,7 +24405,7 @@ object Constants {
                 " equal to 1 ",
                 " greater than 1 ",
                 " less than 1 ",
-                " quadratic "
+                " equal to 0 "
             ),
             " equal to 0 "
         )
@@ -24542,7 +24542,7 @@ object Constants {
                 " 11.9 ",
                 " 12.5 ",
                 " 13.2 ",
-                " quadratic "
+                " 14.6 "
             ),
             " 14.6 "
         )
@@ -24570,7 +24570,7 @@ object Constants {
                 " Kinetic friction ",
                 " Sliding friction ",
                 " Starting friction ",
-                " quadratic "
+                " Static friction "
             ),
             " Static friction "
         )
@@ -24695,7 +24695,7 @@ object Constants {
                 " becomes zero ",
                 " maximizes ",
                 " changes abruptly ",
-                " quadratic "
+                " remains constant "
             ),
             " remains constant "
         )
@@ -24840,7 +24840,7 @@ object Constants {
                 " path time ",
                 " orbit time ",
                 " revolution ",
-                " quadratic "
+                " period "
             ),
             " period "
         )
@@ -24936,7 +24936,7 @@ object Constants {
                 " Conservation of energy ",
                 " Conservation of impulse ",
                 " Conservation of linear momentum ",
-                " quadratic "
+                " Conservation of angular momentum "
             ),
             " Conservation of angular momentum "
         )
@@ -24991,7 +24991,7 @@ object Constants {
                 " unstable equilibrium ",
                 " stable equilibrium ",
                 " rotational equilibrium ",
-                " quadratic "
+                " translational equilibrium "
             ),
             " translational equilibrium "
         )
@@ -25070,7 +25070,7 @@ object Constants {
                 " lever ",
                 " inclined plane ",
                 " hydraulic press ",
-                " quadratic "
+                " wedge "
             ),
             " wedge "
         )
@@ -25150,7 +25150,7 @@ object Constants {
                 " frequency ",
                 " oscillation ",
                 " period ",
-                " quadratic "
+                " amplitude "
             ),
             " amplitude "
         )
@@ -25176,7 +25176,7 @@ object Constants {
                 " directly proportional ",
                 " inversely proportional ",
                 " equal to ",
-                " quadratic "
+                " independent of "
             ),
             " independent of "
         )
@@ -25204,7 +25204,7 @@ object Constants {
                 " Force ",
                 " Period ",
                 " Frequency ",
-                " quadratic "
+                " Friction "
             ),
             " Friction "
         )
@@ -25314,7 +25314,7 @@ object Constants {
                 " Wave factor ",
                 " Supersonic numbe ",
                 " Sonic number ",
-                " quadratic "
+                " Mach number "
             ),
             " Mach number "
         )
@@ -25341,7 +25341,7 @@ object Constants {
                 " Energy field ",
                 " Electric field ",
                 " Magnetic field ",
-                " quadratic "
+                " Force field "
             ),
             " Force field "
         )
@@ -25531,7 +25531,7 @@ object Constants {
                 " It has only concave surfaces ",
                 " It has only convex surfaces ",
                 " It has no concave surface and no convex surface ",
-                " quadratic "
+                " It has one concave surface and one convex surface "
             ),
             " It has one concave surface and one convex surface "
         )
@@ -25704,7 +25704,7 @@ object Constants {
                 " Coherent power ",
                 " Brewster's power ",
                 " Polarization power ",
-                " quadratic "
+                " Resolving power "
             ),
             " Resolving power "
         )
@@ -25746,7 +25746,7 @@ object Constants {
                 " Absorption effect ",
                 " Spectrum emission ",
                 " Quantum effect ",
-                " quadratic "
+                " Photoelectric effect "
             ),
             " Photoelectric effect "
         )
@@ -25773,7 +25773,7 @@ object Constants {
                 " Exclusion principle ",
                 " Quantum theory of mass ",
                 " State of mass ",
-                " quadratic "
+                " Relativity of mass "
             ),
             " Relativity of mass "
         )
@@ -25786,7 +25786,7 @@ object Constants {
                 " Excited spectrum ",
                 " Light spectrum ",
                 " Absorption spectrum ",
-                " quadratic "
+                " Emission spectrum "
             ),
             " Emission spectrum "
         )
@@ -25827,7 +25827,7 @@ object Constants {
                 " Instantaneous velocity ",
                 " Free-falling velocity ",
                 " Gravitational velocity ",
-                " quadratic "
+                " Terminal velocity "
             ),
             " Terminal velocity "
         )
@@ -26067,7 +26067,7 @@ object Constants {
                 " Electromagnetic wave ",
                 " Radiowave ",
                 " Microwave ",
-                " quadratic "
+                " Mechanical wave "
             ),
             " Mechanical wave "
         )
@@ -26094,7 +26094,7 @@ object Constants {
                 " Lucidity ",
                 " Limpidity ",
                 " Transparent ",
-                " quadratic "
+                " Translucent "
             ),
             " Translucent "
         )
@@ -26213,7 +26213,7 @@ object Constants {
                 " Maxwell's formula ",
                 " Huygen's formula ",
                 " Laplace formula ",
-                " quadratic "
+                " Newton's formula "
             ),
             " Newton's formula "
         )
@@ -26226,7 +26226,7 @@ object Constants {
                 " Sound travels faster in hydrogen than nitrogen ",
                 " Sound travels faster in low density gases ",
                 " Speed of sound increases with the increase in temperature ",
-                " quadratic "
+                " Speed of sound in dry air is more than the speed of sound in moist air "
             ),
             " Speed of sound in dry air is more than the speed of sound in moist air "
         )
@@ -26366,7 +26366,7 @@ object Constants {
                 " The object's size and shape ",
                 " The object's mass ",
                 " The location of the axis of rotation ",
-                " quadratic "
+                " all of these "
             ),
             " all of these "
         )
@@ -26405,7 +26405,7 @@ object Constants {
                 " 2 ",
                 " 3 ",
                 " 4 ",
-                " quadratic "
+                " 5 "
             ),
             " 5 "
         )
@@ -26444,7 +26444,7 @@ object Constants {
                 " secondary colors ",
                 " primary colors ",
                 " complementary colors ",
-                " quadratic "
+                " elementary colors "
             ),
             " elementary colors "
         )
@@ -26526,7 +26526,7 @@ object Constants {
                 " A proton in the nucleus of an atom ",
                 " An electron in the nucleus of an atom ",
                 " A neutron in the nucleus of an atom ",
-                " quadratic "
+                " A proton or neutron of an atom "
             ),
             " A proton or neutron of an atom "
         )
@@ -26607,7 +26607,7 @@ object Constants {
                 " 9 ",
                 " 10 ",
                 " 11 ",
-                " quadratic "
+                " 12 "
             ),
             " 12 "
         )
@@ -29300,7 +29300,7 @@ object Constants {
             R.drawable.ic_asia_china,
             " ",
             arrayListOf(
-                " ",
+                " Meanwhile ",
                 " So far as ",
                 " So long as ",
                 " In case "
