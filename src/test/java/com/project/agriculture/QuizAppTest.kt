@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -121,11 +122,19 @@ class QuizAppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun infoIconShowsTheAnswer_anEmptyExplanationIsCleared() {
         val quiz = startQuiz(12, 1)
         val question = shown(quiz, Constants.getQuestion12())
         quiz.findViewById<View>(R.id.image_info).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
+        // Each text is laid out whole: no view is lower than its lines.
+        listOf(R.id.tv_dialog_answer, R.id.tv_dialog_question, R.id.tv_dialog_explaination)
+            .map { dialog.findViewById<TextView>(it) }
+            .forEach {
+                assertTrue(it.height >= it.layout.height + it.totalPaddingTop + it.totalPaddingBottom)
+            }
         assertEquals(
             "Answer :\n" + question.correctAnswer + " \n\n",
             dialog.findViewById<TextView>(R.id.tv_dialog_answer).text.toString()
