@@ -52,6 +52,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         toolbar.setNavigationOnClickListener{ finish()}
 
         var category = intent.getStringExtra("quizcategory")
+        mUserName = category
         val totalquestion = intent.getStringExtra("total_question")
 
         // Only "level 1" to "level 17" set the list. Any other category leaves it null, and the !!
@@ -174,6 +175,8 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
 
 
         defaultOptionView()
+        mSelectedOptionPosition = ""
+        mSelectedOptionPosition2 = 0
         // The last question gets FINISH, so the user knows the next advance ends the quiz.
         if(mCurrentPosition == mQuestionList!!.size){
 
@@ -337,7 +340,9 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
 
                 }
                 else {
-                    val question: Question? = mQuestionList?.get(mCurrentPosition - 1)
+                    // Past the last question nothing is left to grade.
+                    val question: Question =
+                        mQuestionList?.getOrNull(mCurrentPosition - 1) ?: return
 
 
 

@@ -166,6 +166,10 @@ class QuizAppTest {
             quiz.findViewById<View>(R.id.btn_submit).performClick()
         }
         val intent = shadowOf(quiz).nextStartedActivity
+        // Taps after the last advance grade nothing and start nothing.
+        quiz.findViewById<View>(R.id.btn_submit).performClick()
+        quiz.findViewById<View>(R.id.tv_option_one).performClick()
+        assertNull(shadowOf(quiz).nextStartedActivity)
         val result = Robolectric.buildActivity(MainActivityResult::class.java, intent).setup().get()
         assertEquals("Your score is 1 out of 2", text(result, R.id.tv_score))
 
