@@ -27,10 +27,10 @@ import java.util.Collections
 class QuizApp : AppCompatActivity(), View.OnClickListener {
     private var mCurrentPosition: Int = 1
     private var mQuestionList: ArrayList<Question>? = null
-    private var mSelectedOptionPosition: String = ""
+    private var mSelectedOptionText: String = ""
     private var mCorrectAnswers: Int  = 0
-    private var mUserName: String? = null
-    private var mSelectedOptionPosition2:Int = 0
+    private var mLevelName: String? = null
+    private var mSelectedOptionSlot:Int = 0
     private var nextquestion:String = ""
     private var mediaPlayer: MediaPlayer? = null
 
@@ -52,7 +52,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         toolbar.setNavigationOnClickListener{ finish()}
 
         var category = intent.getStringExtra("quizcategory")
-        mUserName = category
+        mLevelName = category
         val totalquestion = intent.getStringExtra("total_question")
 
         // Only "level 1" to "level 17" set the list. Any other category leaves it null, and the !!
@@ -111,19 +111,19 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
 
 
         // The extra must hold a decimal integer string; toInt throws on null or on anything else.
-        val qe=totalquestion!!.toInt()
+        val requestedCount=totalquestion!!.toInt()
 
-        var questions_not_needed:Int= 0
+        var lastQuestionIndex:Int= 0
 
         // This is the index of the last question. The loop runs only when the requested count is
         // at or below it, so a count at or above the list size keeps every question.
-        questions_not_needed=mQuestionList!!.size-1
+        lastQuestionIndex=mQuestionList!!.size-1
 
         // drop leading questions so only the requested number remains
-        if(qe<=questions_not_needed){
-            // This removes (last index - qe + 1) items from the front. With size 10 and qe 4:
-            // indices 4..9 means 6 removals, and the last 4 questions remain.
-            for(i in qe..questions_not_needed){
+        if(requestedCount<=lastQuestionIndex){
+            // This removes (last index - requestedCount + 1) items from the front. With size 10 and
+            // requestedCount 4: indices 4..9 means 6 removals, and the last 4 questions remain.
+            for(i in requestedCount..lastQuestionIndex){
                 mQuestionList!!.removeAt(0)
             }
 
@@ -163,11 +163,11 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         val btnSubmit = findViewById<Button>(R.id.btn_submit)
 
 
-        val masterProgressBar = findViewById<ProgressBar>(R.id.progressBar)
-        val masterTvProgress = findViewById<TextView>(R.id.tv_progress)
-        val masterIvImage: ImageView? = findViewById<ImageView>(R.id.iv_image)
+        val progressBar = findViewById<ProgressBar>(R.id.progressBar)
+        val tvProgress = findViewById<TextView>(R.id.tv_progress)
+        val ivImage: ImageView? = findViewById<ImageView>(R.id.iv_image)
         val tvQuestion: TextView? = findViewById<TextView>(R.id.tv_question)
-        val ibtninfo = findViewById<ImageView>(R.id.image_info)
+        val ivInfo = findViewById<ImageView>(R.id.image_info)
         var tvOptionOne = findViewById<TextView>(R.id.tv_option_one)
         var tvOptionTwo = findViewById<TextView>(R.id.tv_option_two)
         var tvOptionThree = findViewById<TextView>(R.id.tv_option_three)
@@ -175,8 +175,8 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
 
 
         defaultOptionView()
-        mSelectedOptionPosition = ""
-        mSelectedOptionPosition2 = 0
+        mSelectedOptionText = ""
+        mSelectedOptionSlot = 0
         // The last question gets FINISH, so the user knows the next advance ends the quiz.
         if(mCurrentPosition == mQuestionList!!.size){
 
@@ -192,17 +192,17 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
 
 
         // Progress runs from 1 to the list size, and the same size sets max.
-        masterProgressBar.progress = mCurrentPosition
-        masterTvProgress.text = "" + mCurrentPosition + "/" + mQuestionList!!.size
-        masterProgressBar.max = mQuestionList!!.size
+        progressBar.progress = mCurrentPosition
+        tvProgress.text = "" + mCurrentPosition + "/" + mQuestionList!!.size
+        progressBar.max = mQuestionList!!.size
         tvQuestion?.text = question.question
         // this drawable marks a question without an image
         if(question.image == R.drawable.ic_asia_china){
-            masterIvImage!!.visibility = View.GONE
+            ivImage!!.visibility = View.GONE
         }
         else{
-            masterIvImage!!.visibility = View.VISIBLE
-            masterIvImage.setImageResource(question.image)
+            ivImage!!.visibility = View.VISIBLE
+            ivImage.setImageResource(question.image)
         }
 
 
@@ -222,7 +222,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         val d_question_temp=question.question
         val d_explain_temp=question.explain
 
-        ibtninfo.setOnClickListener(object : View.OnClickListener {
+        ivInfo.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
                 customDialogInfo(d_answer_temp,d_question_temp,d_explain_temp)
@@ -272,22 +272,22 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         when(v?.id){
             R.id.tv_option_one ->{
                 selectedOptionView(tvOptionOne, tvOptionOne.text.toString())
-                mSelectedOptionPosition2 = 1
+                mSelectedOptionSlot = 1
                 btnSubmit.callOnClick()
             }
             R.id.tv_option_two ->{
                 selectedOptionView(tvOptionTwo, tvOptionTwo.text.toString())
-                mSelectedOptionPosition2 = 2
+                mSelectedOptionSlot = 2
                 btnSubmit.callOnClick()
             }
             R.id.tv_option_three ->{
                 selectedOptionView(tvOptionThree, tvOptionThree.text.toString())
-                mSelectedOptionPosition2 = 3
+                mSelectedOptionSlot = 3
                 btnSubmit.callOnClick()
             }
             R.id.tv_option_four ->{
                 selectedOptionView(tvOptionFour, tvOptionFour.text.toString())
-                mSelectedOptionPosition2 = 4
+                mSelectedOptionSlot = 4
                 btnSubmit.callOnClick()
             }
 
@@ -313,7 +313,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
                             // The closing dialog, which also shows the interstitial, is posted
                             // 1000 ms later. The result screen is started right away below, so the
                             // dialog comes after that launch.
-                            val exampleRunnable=object : Runnable{
+                            val closingDialogRunnable=object : Runnable{
                                 override fun run() {
 
 
@@ -321,12 +321,12 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
                                 }
 
                             }
-                            val handler2= Handler()
-                            handler2.postDelayed(exampleRunnable,1000)
+                            val handler= Handler()
+                            handler.postDelayed(closingDialogRunnable,1000)
 
 
                             val intent = Intent(this, MainActivityResult::class.java)
-                            intent.putExtra("level_game",mUserName)
+                            intent.putExtra("level_game",mLevelName)
                             intent.putExtra("correct_answers", mCorrectAnswers)
                             // The result screen gets the trimmed count, not the original level
                             // size.
@@ -349,8 +349,8 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
 
                     // The chosen option's text is compared with correctAnswer. A mismatch paints
                     // only the chosen slot as wrong; a match adds one to the score.
-                    if (question!!.correctAnswer != mSelectedOptionPosition) {
-                        answerView(mSelectedOptionPosition2, R.drawable.wrong_option_border_bg)
+                    if (question!!.correctAnswer != mSelectedOptionText) {
+                        answerView(mSelectedOptionSlot, R.drawable.wrong_option_border_bg)
                      } else {
                         mCorrectAnswers++
                     }
@@ -443,9 +443,9 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
      * Clears every option first, so at most one option shows the selected style. It also stores
      * the option's text, which grading compares with correctAnswer.
      */
-    fun selectedOptionView(tv: TextView, selectedOptionNum: String){
+    fun selectedOptionView(tv: TextView, selectedOptionText: String){
         defaultOptionView()
-        mSelectedOptionPosition = selectedOptionNum
+        mSelectedOptionText = selectedOptionText
         tv.setTextColor(Color.parseColor("#363A43"))
         tv.setTypeface(tv.typeface, Typeface.BOLD)
         tv.background = ContextCompat.getDrawable(
