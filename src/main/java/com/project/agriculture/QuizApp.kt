@@ -113,11 +113,9 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         // The extra must hold a decimal integer string; toInt throws on null or on anything else.
         val requestedCount=totalquestion!!.toInt()
 
-        var lastQuestionIndex:Int= 0
-
         // This is the index of the last question. The loop runs only when the requested count is
         // at or below it, so a count at or above the list size keeps every question.
-        lastQuestionIndex=mQuestionList!!.size-1
+        val lastQuestionIndex=mQuestionList!!.size-1
 
         // drop leading questions so only the requested number remains
         if(requestedCount<=lastQuestionIndex){
@@ -165,8 +163,8 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
 
         val progressBar = findViewById<ProgressBar>(R.id.progressBar)
         val tvProgress = findViewById<TextView>(R.id.tv_progress)
-        val ivImage: ImageView? = findViewById<ImageView>(R.id.iv_image)
-        val tvQuestion: TextView? = findViewById<TextView>(R.id.tv_question)
+        val ivImage = findViewById<ImageView>(R.id.iv_image)
+        val tvQuestion = findViewById<TextView>(R.id.tv_question)
         val ivInfo = findViewById<ImageView>(R.id.image_info)
         var tvOptionOne = findViewById<TextView>(R.id.tv_option_one)
         var tvOptionTwo = findViewById<TextView>(R.id.tv_option_two)
@@ -195,13 +193,13 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         progressBar.progress = mCurrentPosition
         tvProgress.text = "" + mCurrentPosition + "/" + mQuestionList!!.size
         progressBar.max = mQuestionList!!.size
-        tvQuestion?.text = question.question
+        tvQuestion.text = question.question
         // this drawable marks a question without an image
         if(question.image == R.drawable.ic_asia_china){
-            ivImage!!.visibility = View.GONE
+            ivImage.visibility = View.GONE
         }
         else{
-            ivImage!!.visibility = View.VISIBLE
+            ivImage.visibility = View.VISIBLE
             ivImage.setImageResource(question.image)
         }
 
@@ -218,14 +216,10 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
 
 
 
-        val d_answer_temp=question.correctAnswer
-        val d_question_temp=question.question
-        val d_explain_temp=question.explain
-
         ivInfo.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                customDialogInfo(d_answer_temp,d_question_temp,d_explain_temp)
+                customDialogInfo(question.correctAnswer,question.question,question.explain)
 
             }
         })
@@ -321,8 +315,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
                                 }
 
                             }
-                            val handler= Handler()
-                            handler.postDelayed(closingDialogRunnable,1000)
+                            Handler().postDelayed(closingDialogRunnable,1000)
 
 
                             val intent = Intent(this, MainActivityResult::class.java)
@@ -349,7 +342,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
 
                     // The chosen option's text is compared with correctAnswer. A mismatch paints
                     // only the chosen slot as wrong; a match adds one to the score.
-                    if (question!!.correctAnswer != mSelectedOptionText) {
+                    if (question.correctAnswer != mSelectedOptionText) {
                         answerView(mSelectedOptionSlot, R.drawable.wrong_option_border_bg)
                      } else {
                         mCorrectAnswers++
@@ -359,19 +352,19 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
                     // The correct answer is marked by finding the slot whose current text equals
                     // it. This works after the shuffle, and it paints over a wrong mark only when
                     // the texts are equal.
-                    if(tvOptionOne.text==question!!.correctAnswer)
+                    if(tvOptionOne.text==question.correctAnswer)
                     {
                         answerView(1, R.drawable.correct_option_border_bg)
                     }
-                    if(tvOptionTwo.text==question!!.correctAnswer)
+                    if(tvOptionTwo.text==question.correctAnswer)
                     {
                         answerView(2, R.drawable.correct_option_border_bg)
                     }
-                    if(tvOptionThree.text==question!!.correctAnswer)
+                    if(tvOptionThree.text==question.correctAnswer)
                     {
                         answerView(3, R.drawable.correct_option_border_bg)
                     }
-                    if(tvOptionFour.text==question!!.correctAnswer)
+                    if(tvOptionFour.text==question.correctAnswer)
                     {
                         answerView(4, R.drawable.correct_option_border_bg)
                     }
@@ -390,13 +383,10 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
 
                     // Setting the flag here makes the next submit advance rather than grade.
                     nextquestion="0"
-                    if (nextquestion=="0") {
-
-                        tvOptionOne.isClickable = true
-                        tvOptionTwo.isClickable = true
-                        tvOptionThree.isClickable = true
-                        tvOptionFour.isClickable = true
-                    }
+                    tvOptionOne.isClickable = true
+                    tvOptionTwo.isClickable = true
+                    tvOptionThree.isClickable = true
+                    tvOptionFour.isClickable = true
                 }
 
             }
