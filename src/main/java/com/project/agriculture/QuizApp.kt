@@ -51,9 +51,9 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         //onListenerToolbar
         toolbar.setNavigationOnClickListener{ finish()}
 
-        var category = intent.getStringExtra("quizcategory")
+        var category = intent.getStringExtra(Constants.QUIZ_CATEGORY)
         mLevelName = category
-        val totalquestion = intent.getStringExtra("total_question")
+        val totalquestion = intent.getStringExtra(Constants.TOTAL_QUESTION)
 
         // Only "level 1" to "level 17" set the list. Any other category leaves it null, and the !!
         // on the size read below then throws.
@@ -319,11 +319,11 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
 
 
                             val intent = Intent(this, MainActivityResult::class.java)
-                            intent.putExtra("level_game",mLevelName)
-                            intent.putExtra("correct_answers", mCorrectAnswers)
+                            intent.putExtra(Constants.LEVEL_GAME,mLevelName)
+                            intent.putExtra(Constants.CORRECT_ANSWER, mCorrectAnswers)
                             // The result screen gets the trimmed count, not the original level
                             // size.
-                            intent.putExtra("total_question",mQuestionList!!.size)
+                            intent.putExtra(Constants.TOTAL_QUESTION,mQuestionList!!.size)
                             startActivity(intent)
                         }
 
